@@ -23,7 +23,8 @@ public class SubCatActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sub_cat);
-		final ItemData mDataObj = AppConstant.Data_List[setDataPosMain() - 1];
+		int posMain = setDataPosMain() - 1;
+		final ItemData mDataObj = AppConstant.Data_List[posMain];
 		ListView listSubCat = (ListView) findViewById(R.id.listSubCat);
 		View header = getLayoutInflater().inflate(R.layout.header_sub_cat, listSubCat, false);
 		((TextView) header.findViewById(R.id.txtTitleMain)).setText(mDataObj.getTitle());
@@ -43,7 +44,7 @@ public class SubCatActivity extends Activity {
 		});
 		listSubCat.addHeaderView(header, null, false);
 
-		ItemDataSubCatAdapter adapter = new ItemDataSubCatAdapter(this, R.layout.row_sub_cat, AppConstant.biggerArray[setDataPosMain() - 1]);
+		ItemDataSubCatAdapter adapter = new ItemDataSubCatAdapter(this, R.layout.row_sub_cat, AppConstant.biggerArray[posMain]);
 		adapter.setActivity(this);
 		listSubCat.setAdapter(adapter);
 	}
