@@ -67,7 +67,7 @@ public class ItemDataSubCatAdapter extends ArrayAdapter<ItemDataSubCat1> {
 			// image.
 			holder.imgIconSubCat.setVisibility(ImageView.VISIBLE);
 			Picasso.with(context)
-			.load("file:///android_asset/cat"+mSubCatActivity.setDataPosMain()+"/img/"+mDataSubCatObj.iconSubCat1)
+			.load("file:///android_asset/cat"+mSubCatActivity.getDataPosMain()+"/img/"+mDataSubCatObj.iconSubCat1)
 			.placeholder(R.drawable.placeholder)
 			.into(holder.imgIconSubCat);
 		}

@@ -23,7 +23,7 @@ public class SubCatActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sub_cat);
-		int posMain = setDataPosMain() - 1;
+		int posMain = getDataPosMain() - 1;
 		final ItemData mDataObj = AppConstant.Data_List[posMain];
 		ListView listSubCat = (ListView) findViewById(R.id.listSubCat);
 		View header = getLayoutInflater().inflate(R.layout.header_sub_cat, listSubCat, false);
@@ -50,7 +50,7 @@ public class SubCatActivity extends Activity {
 	}
 
 	// main category N, 1-based: Data_List position + 1, the N of the assets folder cat<N>/img/
-	public int setDataPosMain() {
+	public int getDataPosMain() {
 		return getIntent().getIntExtra(EXTRA_POS_MAIN, 1);
 	}
 }

@@ -35,7 +35,7 @@ public class MainActivityTest {
 		list.performItemClick(row[1], 1, rows.getItemId(1));
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		SubCatActivity subCat = Robolectric.buildActivity(SubCatActivity.class, started).setup().get();
-		assertEquals(2, subCat.setDataPosMain());
+		assertEquals(2, subCat.getDataPosMain());
 		assertEquals(AppConstant.Data_List[1].getTitle(),
 				((TextView) subCat.findViewById(R.id.txtTitleMain)).getText().toString());
 	}
