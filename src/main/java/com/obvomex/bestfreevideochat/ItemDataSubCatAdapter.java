@@ -33,8 +33,8 @@ public class ItemDataSubCatAdapter extends ArrayAdapter<ItemDataSubCat1> {
 		this.data = dataSubcatlist1;
 	}
 
-	public void setActivity(SubCatActivity mSubcatActivity){
-		mSubCatActivity = mSubcatActivity;
+	public void setActivity(SubCatActivity subCatActivity){
+		mSubCatActivity = subCatActivity;
 	}
 
 	@Override
