@@ -48,10 +48,10 @@ public class ItemDataSubCat1  {
 	}
 
 //get summary text
-	public String getAuthSumDes1() {
+	public String getSumDes1() {
 		return this.sumDes1;
 	}
-	public void setsumDes1SubCat1(String sumDes1) {
+	public void setSumDes1(String sumDes1) {
 		this.sumDes1=sumDes1;
 	}
 }
