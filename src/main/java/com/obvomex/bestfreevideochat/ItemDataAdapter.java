@@ -36,8 +36,8 @@ public class ItemDataAdapter extends ArrayAdapter<ItemData> {
 			LayoutInflater inflater = ((Activity) context).getLayoutInflater();
 			row = inflater.inflate(layoutResourceId, parent, false);
 			holder = new ItemDataHolder();
-			holder.imgIcon = (ImageView) row.findViewById(R.id.imgMyIco);
-			holder.txtTitle = (TextView) row.findViewById(R.id.txtMyText);
+			holder.imgIcon = row.findViewById(R.id.imgMyIco);
+			holder.txtTitle = row.findViewById(R.id.txtMyText);
 			row.setTag(holder);
 		} else {
 			holder = (ItemDataHolder) row.getTag();

@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		ListView listMain = (ListView) findViewById(R.id.listMain);
+		ListView listMain = findViewById(R.id.listMain);
 		listMain.setAdapter(new ItemDataAdapter(this, R.layout.row_main, AppConstant.Data_List));
 		listMain.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -25,7 +25,7 @@ public class SubCatActivity extends Activity {
 		setContentView(R.layout.activity_sub_cat);
 		int posMain = getDataPosMain() - 1;
 		final ItemData mDataObj = AppConstant.Data_List[posMain];
-		ListView listSubCat = (ListView) findViewById(R.id.listSubCat);
+		ListView listSubCat = findViewById(R.id.listSubCat);
 		View header = getLayoutInflater().inflate(R.layout.header_sub_cat, listSubCat, false);
 		((TextView) header.findViewById(R.id.txtTitleMain)).setText(mDataObj.getTitle());
 		((TextView) header.findViewById(R.id.txtAuth)).setText(mDataObj.getAuth());
@@ -34,7 +34,7 @@ public class SubCatActivity extends Activity {
 		.load("file:///android_asset/"+mDataObj.getIcoAuth())
 		.placeholder(R.drawable.placeholder)
 		.into((ImageView) header.findViewById(R.id.imgIcoAuth));
-		TextView txtLink = (TextView) header.findViewById(R.id.txtLink);
+		TextView txtLink = header.findViewById(R.id.txtLink);
 		txtLink.setText(mDataObj.getLink());
 		txtLink.setOnClickListener(new View.OnClickListener() {
 			@Override

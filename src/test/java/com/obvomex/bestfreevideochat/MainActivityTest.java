@@ -20,7 +20,7 @@ public class MainActivityTest {
 	@Test
 	public void listsMainCategoriesAndOpensTheTappedOne() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.listMain);
+		ListView list = activity.findViewById(R.id.listMain);
 		ListAdapter rows = list.getAdapter();
 		assertEquals(5, rows.getCount());
 		View[] row = new View[5];

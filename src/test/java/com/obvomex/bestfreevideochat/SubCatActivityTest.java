@@ -27,7 +27,7 @@ public class SubCatActivityTest {
 	}
 
 	private static ListAdapter rows(SubCatActivity activity) {
-		ListView list = (ListView) activity.findViewById(R.id.listSubCat);
+		ListView list = activity.findViewById(R.id.listSubCat);
 		return ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
 	}
 
